@@ -1,0 +1,10 @@
+package net.mcreator.vanillameals.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+
+public class GlisteringMelonJuiceItem extends Item {
+	public GlisteringMelonJuiceItem() {
+		super(new Item.Properties().m_41489_(new FoodProperties.Builder().m_38760_(4).m_38758_(1.0f).m_38767_()));
+	}
+}
